@@ -1,9 +1,7 @@
 package zallavo.IDTE.liquidatori2010;
 
-// campi dichiarati per codice
 public class Dichiarazione extends java.util.Properties {
     public boolean esisteQuadroRigaModello(String quadro, String riga, String modulo) {
-        return stringPropertyNames().stream()
-                .anyMatch(k -> k.startsWith(quadro + riga) && k.endsWith(modulo));
+        return stringPropertyNames().stream().anyMatch(k -> k.startsWith(quadro + riga) && k.endsWith(modulo));
     }
 }

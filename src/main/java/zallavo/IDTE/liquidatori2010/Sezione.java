@@ -31,7 +31,7 @@ public abstract class Sezione {
     }
 
     protected void DIA(String tipo, String codiceErrore, String codice, String valore, long calcolato) {
-        doc.diagnostici.add(tipo + " " + codiceErrore + " " + codice + " " + valore + " " + calcolato);
+        doc.diagnostici.add(String.join(" ", tipo, codiceErrore, codice, valore, "" + calcolato));
     }
 
     protected void controllaMoltiplicazione(String codice, long calcolato, String tipo, int tolleranza) {

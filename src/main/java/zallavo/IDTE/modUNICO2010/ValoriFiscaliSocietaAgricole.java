@@ -11,6 +11,15 @@ public class ValoriFiscaliSocietaAgricole extends Sezione {
                     , long numMod, int primaRiga, int ultimaRiga) {
         super(doc, quadro, numMod, primaRiga, ultimaRiga);
     }
+
+    public static void main(String[] args) throws Exception {
+        ContenutoDocumento doc = new ContenutoDocumento();
+        doc.dich.load(System.in);
+        new ValoriFiscaliSocietaAgricole(doc, args[0], Long.parseLong(args[1])
+                , Integer.parseInt(args[2]), Integer.parseInt(args[3])).liquidaComponente();
+        doc.entrySet().forEach(System.out::println);
+        doc.diagnostici.forEach(System.out::println);
+    }
     
     protected void liquidaComponente() {
         long calcolato = 0;
